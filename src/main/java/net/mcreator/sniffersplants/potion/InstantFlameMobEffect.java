@@ -1,0 +1,30 @@
+package net.mcreator.sniffersplants.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Sets the entity on fire, for 4 seconds more at each level. As an instantaneous effect, a drunk
+ * or splashed potion applies it at once; on an entity that has it, it applies on every tick.
+ */
+public class InstantFlameMobEffect extends MobEffect {
+	public InstantFlameMobEffect() {
+		super(MobEffectCategory.HARMFUL, -39424);
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		entity.m_20254_(4 * (amplifier + 1));
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

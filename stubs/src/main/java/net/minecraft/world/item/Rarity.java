@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2
+package net.minecraft.world.item;
+
+public enum Rarity {
+	RARE, EPIC
+}
