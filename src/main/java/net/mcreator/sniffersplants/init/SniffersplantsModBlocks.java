@@ -22,8 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Block register for the mod. Each id is the field name in lower case, and SniffersplantsModItems
- * registers an item under the same id for every block here.
+ * Block register for the mod; SniffersplantsModItems gives each block an item of the same id.
  */
 public class SniffersplantsModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "sniffersplants");

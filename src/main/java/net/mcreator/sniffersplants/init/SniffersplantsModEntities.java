@@ -10,10 +10,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Entity type register for the three thrown projectiles. SniffersplantsModEntityRenderers draws
- * each of them with a ThrownItemRenderer on the client.
- */
 public class SniffersplantsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "sniffersplants");
 	public static final RegistryObject<EntityType<BoomfruitProjectileEntity>> BOOMFRUIT_PROJECTILE = register("boomfruit_projectile", BoomfruitProjectileEntity::new);

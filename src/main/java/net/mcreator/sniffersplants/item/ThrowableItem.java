@@ -12,8 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The throwables' shared use: the projectile is thrown from the player's hand as a snowball is,
- * and one item is used up unless the player is in creative.
+ * Throws its projectile as a snowball is thrown, using up one item unless in creative.
  */
 public class ThrowableItem extends Item {
 	private final BiFunction<Level, Player, ThrowableItemProjectile> projectile;

@@ -5,8 +5,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Sets the entity on fire, for 4 seconds more at each level. As an instantaneous effect, a drunk
- * or splashed potion applies it at once; on an entity that has it, it applies on every tick.
+ * Sets the entity on fire for 4 seconds a level, at once from a potion and on every tick.
  */
 public class InstantFlameMobEffect extends MobEffect {
 	public InstantFlameMobEffect() {

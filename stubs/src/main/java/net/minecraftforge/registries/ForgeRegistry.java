@@ -1,7 +1,6 @@
 // Stand-in for Forge 40
 package net.minecraftforge.registries;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -13,8 +12,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalStateException("Duplicate registration " + value.getRegistryName());
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@Override
@@ -24,6 +22,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 40
 package net.minecraftforge.client.event;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,7 +18,7 @@ public class EntityRenderersEvent extends Event {
 		}
 
 		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
-			return Collections.unmodifiableMap(renderers);
+			return renderers;
 		}
 	}
 }
