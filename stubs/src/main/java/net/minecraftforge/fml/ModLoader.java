@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	static {
 		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
 		REGISTRIES.put("items", ForgeRegistries.ITEMS);
