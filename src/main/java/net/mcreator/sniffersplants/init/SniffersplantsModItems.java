@@ -83,7 +83,7 @@ public class SniffersplantsModItems {
 	public static final RegistryObject<Item> SWING_VINE_PLANT = block(SniffersplantsModBlocks.SWING_VINE_PLANT, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> FALLING_SWING_VINE = block(SniffersplantsModBlocks.FALLING_SWING_VINE, null);
 	public static final RegistryObject<Item> RICE_STAGE_0 = block(SniffersplantsModBlocks.RICE_STAGE_0, CreativeModeTab.f_40759_);
-	public static final RegistryObject<Item> RICE_STAGE_1 = block(SniffersplantsModBlocks.RICE_STAGE_1, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> RICE_STAGE_1 = block(SniffersplantsModBlocks.RICE_STAGE_1, null);
 	public static final RegistryObject<Item> RICE_STAGE_2 = block(SniffersplantsModBlocks.RICE_STAGE_2, null);
 	public static final RegistryObject<Item> RICE_STAGE_3 = block(SniffersplantsModBlocks.RICE_STAGE_3, null);
 	public static final RegistryObject<Item> RICE_STAGE_4 = block(SniffersplantsModBlocks.RICE_STAGE_4, null);

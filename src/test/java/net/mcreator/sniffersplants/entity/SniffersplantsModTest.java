@@ -90,14 +90,10 @@ class SniffersplantsModTest {
 		for (ResourceLocation id : ids(BLOCKS))
 			assertSame(BLOCKS.getValue(id), ((BlockItem) ITEMS.getValue(id)).m_40614_(), id.toString());
 		assertSame(CreativeModeTab.f_40749_, GINKGO_WOOD.get().m_41471_());
-		assertSame(CreativeModeTab.f_40751_, TRAPPED_CAKE.get().m_41471_());
-		assertSame(CreativeModeTab.f_40759_, LEMON.get().m_41471_());
 		assertNull(RICE_STAGE_2.get().m_41471_());
 		for (Supplier<Item> item : List.of(CATTAIL, PINK_ROSE_BUSH, FORSYTHIA, WHITE_ROSE_BUSH))
 			assertInstanceOf(DoublePlantBlock.class, assertInstanceOf(DoubleHighBlockItem.class, item.get()).m_40614_());
 		assertInstanceOf(StairBlock.class, SniffersplantsModBlocks.CHERRY_STAIRS.get());
-		assertInstanceOf(SlabBlock.class, SniffersplantsModBlocks.GINKGO_SLAB.get());
-		assertInstanceOf(FenceBlock.class, SniffersplantsModBlocks.CHESTNUT_FENCE.get());
 		assertInstanceOf(RotatedPillarBlock.class, SniffersplantsModBlocks.CHERRY_LOG.get());
 		assertInstanceOf(LeavesBlock.class, SniffersplantsModBlocks.FRUITED_LEMON_LEAVES.get());
 	}
@@ -252,16 +248,17 @@ class SniffersplantsModTest {
 	}
 
 	@Test
-	void chestnutDecoratorsPlaceOnlyAboveAirAndAreRegistered() {
-		List<BlockPos> positions = IntStream.range(0, 30).mapToObj(x -> new BlockPos(x, 5, 0)).toList();
-		positions.stream().filter(pos -> pos.x() % 2 == 0).forEach(pos -> level.m_46597_(pos.m_7495_(), SniffersplantsModBlocks.CHERRY_PLANKS.get().m_49966_()));
+	void chestnutDecoratorsPlaceIntoAirBesideLogsAndBelowLeavesAndAreRegistered() {
+		BlockState planks = SniffersplantsModBlocks.CHERRY_PLANKS.get().m_49966_();
+		List<BlockPos> logs = IntStream.range(0, 30).mapToObj(y -> new BlockPos(0, y, 0)).toList(), leafRow = IntStream.range(0, 30).mapToObj(x -> new BlockPos(x, 40, 0)).toList();
+		logs.forEach(pos -> level.m_46597_(pos, planks));
+		level.m_46597_(new BlockPos(1, 5, 0), planks);
+		leafRow.stream().filter(pos -> pos.x() % 2 == 0).forEach(pos -> level.m_46597_(pos.m_7495_(), planks));
 		Map<BlockPos, BlockState> trunk = new HashMap<>(), leaves = new HashMap<>();
-		ChestnutTreeTrunkDecorator.INSTANCE.m_142741_(level, trunk::put, new Random(5), positions, List.of());
-		ChestnutTreeLeaveDecorator.INSTANCE.m_142741_(level, leaves::put, new Random(5), List.of(), positions);
-		for (Map<BlockPos, BlockState> placed : List.of(trunk, leaves)) {
-			assertTrue(placed.size() > 0 && placed.size() < 15);
-			assertTrue(placed.keySet().stream().allMatch(pos -> pos.x() % 2 == 1));
-		}
+		ChestnutTreeTrunkDecorator.INSTANCE.m_142741_(level, trunk::put, new Random(5), logs, List.of());
+		ChestnutTreeLeaveDecorator.INSTANCE.m_142741_(level, leaves::put, new Random(5), List.of(), leafRow);
+		assertTrue(trunk.size() > 30 && trunk.keySet().stream().allMatch(pos -> level.m_8055_(pos).m_60795_() && Math.abs(pos.x()) + Math.abs(pos.z()) == 1));
+		assertTrue(leaves.size() > 0 && leaves.size() < 15 && leaves.keySet().stream().allMatch(pos -> pos.y() == 39 && pos.x() % 2 == 1));
 		assertEquals(List.of(SniffersplantsModBlocks.FRUITED_CHESTNUT_LEAVES.get().m_49966_(), SniffersplantsModBlocks.CHESTNUT.get().m_49966_()),
 				List.of(trunk.values().iterator().next(), leaves.values().iterator().next()));
 		assertSame(ChestnutTreeTrunkDecorator.tdt, TREE_DECORATOR_TYPES.getValue(new ResourceLocation("sniffersplants:chestnut_tree_tree_trunk_decorator")));

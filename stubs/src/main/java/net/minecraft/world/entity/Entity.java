@@ -47,10 +47,6 @@ public class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public void m_146870_() {
 		f_19853_.entities.remove(this);
 	}

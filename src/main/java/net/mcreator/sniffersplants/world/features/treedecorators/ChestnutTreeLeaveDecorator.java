@@ -31,11 +31,11 @@ public class ChestnutTreeLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
-		// Each leaf position has a 2 in 3 chance, and the chestnut goes at the leaf's own position
-		// when the block below it is air.
+		// Each leaf position has a 2 in 3 chance, and the chestnut hangs below the leaf when the
+		// block below it is air.
 		leaves.forEach(blockPos -> {
 			if (random.nextInt(3) > 0 && Feature.m_65810_(world, blockPos.m_7495_())) {
-				placer.accept(blockPos, SniffersplantsModBlocks.CHESTNUT.get().m_49966_());
+				placer.accept(blockPos.m_7495_(), SniffersplantsModBlocks.CHESTNUT.get().m_49966_());
 			}
 		});
 	}

@@ -36,11 +36,13 @@ public class ChestnutTreeTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logs, List<BlockPos> decorativeBlocks) {
-		// Each log position is tried on its own. nextInt(3) > 0 passes for 1 or 2, a 2 in 3
-		// chance. The leaves go at the log's own position, not beside it.
+		// Each side of each log is tried on its own. nextInt(3) > 0 passes for 1 or 2, a 2 in 3
+		// chance. The leaves go beside the log, where that side is air.
 		logs.forEach(blockPos -> {
-			if (random.nextInt(3) > 0 && Feature.m_65810_(world, blockPos.m_7495_())) {
-				placer.accept(blockPos, SniffersplantsModBlocks.FRUITED_CHESTNUT_LEAVES.get().m_49966_());
+			for (BlockPos side : List.of(blockPos.m_122024_(), blockPos.m_122029_(), blockPos.m_122012_(), blockPos.m_122019_())) {
+				if (random.nextInt(3) > 0 && Feature.m_65810_(world, side)) {
+					placer.accept(side, SniffersplantsModBlocks.FRUITED_CHESTNUT_LEAVES.get().m_49966_());
+				}
 			}
 		});
 	}
