@@ -1,7 +1,6 @@
 package net.mcreator.sniffersplants.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,10 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SniffersplantsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic renderer factory be passed for each projectile
-		// type.
-		event.registerEntityRenderer((EntityType) SniffersplantsModEntities.BOOMFRUIT_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SniffersplantsModEntities.CHILI_POWDER_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SniffersplantsModEntities.MOLOTOV_COCKTAIL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SniffersplantsModEntities.BOOMFRUIT_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SniffersplantsModEntities.CHILI_POWDER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SniffersplantsModEntities.MOLOTOV_COCKTAIL_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
