@@ -62,7 +62,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The mod's jobs, loaded as the client loads it; in this package to reach the projectiles' m_6532_.
+ * What the mod does, loaded as the client loads it; in this package to reach the projectiles' m_6532_.
  */
 class SniffersplantsModTest {
 	private final Level level = new Level(false);
